@@ -1,0 +1,53 @@
+package net.mcreator.structuresoplenty.item;
+
+import net.mcreator.structuresoplenty.StructuresOPlentyModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StructuresOPlentyModElements.ModElement.Tag
+public class LeadHoeItem extends StructuresOPlentyModElements.ModElement {
+	@ObjectHolder("structures_o_plenty:lead_hoe")
+	public static final Item block = null;
+	public LeadHoeItem(StructuresOPlentyModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match LeadAxeItem's but are defined separately, so changing one leaves
+		// the other as it is. Only the 0 here differs from the axe's 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair stack is created on every call and reads the ingot holder at that
+				// moment.
+				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lead_hoe"));
+	}
+}
