@@ -41,7 +41,7 @@ class ItemJobsTest {
 
 	@Test
 	void flailAddsMainHandBonusesAndWearsByUse() {
-		Item flail = FlailItem.block;
+		Item flail = FlailItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = flail.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertModifier(ModifierIds.ATTACK_DAMAGE, 9, Iterables.getOnlyElement(mainHand.get(Attributes.field_233823_f_)));
 		assertModifier(ModifierIds.ATTACK_SPEED, -2.5, Iterables.getOnlyElement(mainHand.get(Attributes.field_233825_h_)));
@@ -58,7 +58,7 @@ class ItemJobsTest {
 
 	@Test
 	void greathammerHasItsTiersDurabilityDamageAndEnchantability() {
-		TieredItem hammer = (TieredItem) GreathammerItem.block;
+		TieredItem hammer = (TieredItem) GreathammerItem.item;
 		assertEquals(69420, hammer.maxDamage);
 		assertEquals(3 + 10, hammer.attackDamage);
 		assertEquals(2, hammer.func_77619_b());
@@ -81,18 +81,18 @@ class ItemJobsTest {
 
 	@Test
 	void leadAxeAndHoeLastAndTheAxeMinesAxeBlocksFast() {
-		Item axe = LeadAxeItem.block;
+		Item axe = LeadAxeItem.item;
 		assertEquals(706, axe.maxDamage);
-		assertEquals(706, LeadHoeItem.block.maxDamage);
+		assertEquals(706, LeadHoeItem.item.maxDamage);
 		assertEquals(9f, axe.func_150893_a(new ItemStack(axe), MossyplanksBlock.block.func_176223_P()));
 		assertEquals(1f, axe.func_150893_a(new ItemStack(axe), GabblockBlock.block.func_176223_P()));
 	}
 
 	@Test
 	void leadToolsAndArmourAreRepairedWithTheLeadIngotOnly() {
-		ItemStack ingot = new ItemStack(Lead_oreIngotItem.block);
-		ItemStack other = new ItemStack(GreathammerItem.block);
-		for (Item item : new Item[]{LeadAxeItem.block, LeadHoeItem.block, LeadArmorItem.helmet}) {
+		ItemStack ingot = new ItemStack(Lead_oreIngotItem.item);
+		ItemStack other = new ItemStack(GreathammerItem.item);
+		for (Item item : new Item[]{LeadAxeItem.item, LeadHoeItem.item, LeadArmorItem.helmet}) {
 			assertTrue(item.func_82789_a(new ItemStack(item), ingot), item.getRegistryName().toString());
 			assertFalse(item.func_82789_a(new ItemStack(item), other), item.getRegistryName().toString());
 		}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StructuresOPlentyModElements.ModElement.Tag
 public class FlailItem extends StructuresOPlentyModElements.ModElement {
 	@ObjectHolder("structures_o_plenty:flail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlailItem(StructuresOPlentyModElements instance) {
 		super(instance, 20);
 	}

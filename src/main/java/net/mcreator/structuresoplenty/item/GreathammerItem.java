@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StructuresOPlentyModElements.ModElement.Tag
 public class GreathammerItem extends StructuresOPlentyModElements.ModElement {
 	@ObjectHolder("structures_o_plenty:greathammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreathammerItem(StructuresOPlentyModElements instance) {
 		super(instance, 7);
 	}

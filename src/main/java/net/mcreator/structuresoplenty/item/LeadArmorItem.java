@@ -56,7 +56,7 @@ public class LeadArmorItem extends StructuresOPlentyModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot stack is built on each call, so it reads the ingot holder's value at
 				// that moment, not when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.item));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

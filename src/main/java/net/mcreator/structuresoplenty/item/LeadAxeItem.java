@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StructuresOPlentyModElements.ModElement.Tag
 public class LeadAxeItem extends StructuresOPlentyModElements.ModElement {
 	@ObjectHolder("structures_o_plenty:lead_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadAxeItem(StructuresOPlentyModElements instance) {
 		super(instance, 41);
 	}
@@ -45,7 +45,7 @@ public class LeadAxeItem extends StructuresOPlentyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is created on every call and reads the ingot holder at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

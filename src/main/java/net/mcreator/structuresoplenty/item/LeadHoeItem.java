@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StructuresOPlentyModElements.ModElement.Tag
 public class LeadHoeItem extends StructuresOPlentyModElements.ModElement {
 	@ObjectHolder("structures_o_plenty:lead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadHoeItem(StructuresOPlentyModElements instance) {
 		super(instance, 44);
 	}
@@ -45,7 +45,7 @@ public class LeadHoeItem extends StructuresOPlentyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is created on every call and reads the ingot holder at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Lead_oreIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

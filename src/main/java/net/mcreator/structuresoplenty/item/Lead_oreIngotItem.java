@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StructuresOPlentyModElements.ModElement.Tag
 public class Lead_oreIngotItem extends StructuresOPlentyModElements.ModElement {
 	@ObjectHolder("structures_o_plenty:lead_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lead_oreIngotItem(StructuresOPlentyModElements instance) {
 		super(instance, 37);
 	}
