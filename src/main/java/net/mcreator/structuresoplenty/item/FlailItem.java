@@ -42,7 +42,7 @@ public class FlailItem extends StructuresOPlentyModElements.ModElement {
 		/**
 		 * Returns 1.0 for every stack and block state alike.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.0F;
 		}
 

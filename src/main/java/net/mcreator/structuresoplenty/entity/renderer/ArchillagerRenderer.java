@@ -152,15 +152,15 @@ public class ArchillagerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians, so f3 = 90 gives about 1.5708.
-			this.head.field_78795_f = f3 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float age, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians, so netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 			// Adding pi negates the cosine, so the right arm swings half a period out of phase.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The left leg mirrors the right one at the same rate, so the two legs always swing
-			// opposite each other. All swinging limbs scale by f1, so f1 = 0 holds them at 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// opposite each other. All swinging limbs scale by limbSwingAmount, so 0 holds them at 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
