@@ -27,7 +27,7 @@ public class ThemoonRenderer {
 			// Registers a renderer for the entity
 			RenderingRegistry.registerEntityRenderingHandler(ThemoonEntity.entity, renderManager -> {
 				// Uses the same 0.5f shadow radius as the other mob renderers.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelthe_moon(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("structures_o_plenty:textures/the_moon_texture2.png");
@@ -42,10 +42,10 @@ public class ThemoonRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelthe_moon extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 
-		public Modelcustom_model() {
+		public Modelthe_moon() {
 			// The sheet is 64x32. The 8x8x8 box at (32,16) spans 2*(8+8)=32 by 8+8=16 texels,
 			// filling it to (64,32) exactly.
 			field_78090_t = 64;
